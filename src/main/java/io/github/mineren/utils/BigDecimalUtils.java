@@ -47,7 +47,7 @@ public abstract class BigDecimalUtils {
      */
     public static boolean isNonNegative(BigDecimal src) {
         // A null src throws NullPointerException from compareTo instead of returning a result.
-        return !BigDecimalUtils.isNegative(src);
+        return !isNegative(src);
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class BigDecimalUtils {
      * @return 是否为负数或零
      */
     public static boolean isNonPositive(BigDecimal src) {
-        return !BigDecimalUtils.isPositive(src);
+        return !isPositive(src);
     }
 
     /**
